@@ -1,0 +1,5 @@
+package com.google.android.gms.b;
+
+interface h {
+    void יˈ(byte[] plain, byte[] cipher);
+}
