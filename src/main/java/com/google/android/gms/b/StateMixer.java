@@ -39,7 +39,7 @@ final class StateMixer implements BlockTransform {
         // than discarded. It then waits unchanged until it is combined with r6 and r71 in the r120
         // block.
         this.state.r4 = this.state.r1 ^ this.state.r4;
-        // r1 now takes r6 XOR (r5 OR r3) and keeps it until the later step that ANDs it with NOT
+        // r1 now takes r6 XOR (r5 OR r3) and keeps it until the later step that ANDs NOT r1 with
         // r71.
         this.state.r1 = this.state.r5 | this.state.r3;
         this.state.r1 = this.state.r6 ^ this.state.r1;
@@ -132,7 +132,7 @@ final class StateMixer implements BlockTransform {
         this.state.r41 = this.state.r29 | this.state.r41;
         this.state.r34 = this.state.r38 & (this.state.r36 ^ (-1));
         // r35 and r21 both take r31 AND NOT r34 because each is then changed differently: r35 is
-        // later XORed with r49, and r21 is masked by NOT r40.
+        // later XORed with r49, and r21 is inverted and masked by r40.
         this.state.r35 = this.state.r31 & (this.state.r34 ^ (-1));
         this.state.r21 = this.state.r31 & (this.state.r34 ^ (-1));
         this.state.r21 = this.state.r40 & (this.state.r21 ^ (-1));
@@ -414,8 +414,8 @@ final class StateMixer implements BlockTransform {
         this.state.r10 = this.state.r10 & this.state.r74;
         this.state.r10 = this.state.r12 ^ this.state.r10;
         this.state.r92 = this.state.r10 ^ this.state.r92;
-        // r93 and r95 follow the same r61-gated pattern as r64, r67 and r69. r93's result reaches
-        // r116, and r95's reaches r97 through r64.
+        // r93 follows the same r61-gated pattern as r64, r67 and r69, while r95 is gated by r61
+        // without the NOT, like r62. r93's result reaches r116, and r95's reaches r97 through r64.
         this.state.r93 = this.state.r61 & (this.state.r93 ^ (-1));
         this.state.r93 = this.state.r94 ^ this.state.r93;
         this.state.r93 = this.state.r66 | this.state.r93;
@@ -914,7 +914,7 @@ final class StateMixer implements BlockTransform {
         this.state.r58 = this.state.r143 & this.state.r87;
         this.state.r127 = this.state.r87 & (this.state.r143 ^ (-1));
         this.state.r101 = this.state.r132 & (this.state.r127 ^ (-1));
-        // r87 AND NOT (r87 AND NOT r143) equals r87 AND r143, the value r58 took two steps
+        // r87 AND NOT (r87 AND NOT r143) equals r87 AND r143, the value r58 took three steps
         // earlier.
         this.state.r122 = this.state.r87 & (this.state.r127 ^ (-1));
         this.state.r21 = this.state.r143 & this.state.r21;

@@ -465,7 +465,7 @@ final class t implements h {
         state.ᵎʽ &= ~state.ʻᵔ;
         state.ﹳˋ = state.ـᴵ | state.ᵎʽ;
         state.ﹳˋ ^= state.ʻᵔ;
-        // Three copies of one value are made because ˎʽ, e and H are each developed separately
+        // Three copies of one value are made because ˎʽ, e and H are each used separately
         // afterwards, at 457, 467 and 481.
         state.ˎʽ = state.ـᴵ | state.ᵎʽ;
         state.e = state.ـᴵ | state.ᵎʽ;

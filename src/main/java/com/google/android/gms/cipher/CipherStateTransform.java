@@ -188,8 +188,8 @@ final class CipherStateTransform implements BlockTransform {
     state.s4 = state.s40 ^ state.s39;
     state.s23 = state.s4 & state.s41;
     state.s13 = state.s39 | state.s40;
-    // s42 and s44 are built the same way as s37: mask by s26, mix in a neighbour field, mask by
-    // ~s33, then accumulate into s46.
+    // s42 and s44 are built much as s37 is: each is masked with s26 (s44 inverted) and mixed with
+    // a neighbour field, s42 then takes s33 AND NOT itself, and both accumulate into s46.
     state.s42 &= state.s26;
     state.s42 ^= state.s43;
     state.s42 = state.s33 & ~state.s42;
@@ -308,7 +308,7 @@ final class CipherStateTransform implements BlockTransform {
     state.s34 &= state.s36;
     state.s34 ^= state.s15;
     // s54 takes in s2 before it is reused as scratch, and s59 then absorbs the result, so the
-    // earlier s59 steps had to use s54's pre-call value.
+    // earlier s53 and s60 steps had to use s54's pre-call value.
     state.s54 ^= state.s2;
     state.s59 ^= state.s54;
     state.s54 = state.s2 | state.s68;
