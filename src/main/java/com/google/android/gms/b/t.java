@@ -6,20 +6,18 @@ package com.google.android.gms.b;
  * reads, and each bit position runs as its own copy of the circuit.
  */
 final class t implements h {
-    final f יˈ;
+    final f state;
 
     /**
      * Keeps the reference itself. Every step below reads and writes this same f, so all results
      * land in the shared state.
      */
-    t(f param) {
-        this.יˈ = param;
+    t(f state) {
+        this.state = state;
     }
 
     @Override // com.google.android.gms.b.h
     public void יˈ(byte[] plain, byte[] cipher) {
-        // A local alias only. Every write through it goes to the shared f.
-        f state = this.יˈ;
         // Worked example of the pattern used throughout: with ʾᵢ = 0b1100 and ʾᐧ = 0b1010 this
         // gives 0b1000. The next lines then fold other fields in with ^, | and &~.
         state.ᵔﾞ = state.ʾᵢ & state.ʾᐧ;
