@@ -13,7 +13,7 @@ final class Example {
         fields.ʾᵢ = a;
         fields.ˈᴵ = b;
         h circuit = new t(fields);
-        circuit.יˈ(new byte[0], new byte[0]);
+        circuit.apply(new byte[0], new byte[0]);
         System.out.println("t: ʾᵢ=" + a + " ˈᴵ=" + b
                 + " -> ᵔﾞ=" + fields.ᵔﾞ + " ˈˆ=" + fields.ˈˆ + " K=" + fields.K);
 

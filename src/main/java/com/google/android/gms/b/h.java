@@ -1,5 +1,5 @@
 package com.google.android.gms.b;
 
 interface h {
-    void יˈ(byte[] plain, byte[] cipher);
+    void apply(byte[] plain, byte[] cipher);
 }

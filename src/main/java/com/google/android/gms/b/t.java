@@ -17,7 +17,7 @@ final class t implements h {
     }
 
     @Override // com.google.android.gms.b.h
-    public void יˈ(byte[] plain, byte[] cipher) {
+    public void apply(byte[] plain, byte[] cipher) {
         // Worked example of the pattern used throughout: with ʾᵢ = 0b1100 and ʾᐧ = 0b1010 this
         // gives 0b1000. The next lines then fold other fields in with ^, | and &~.
         state.ᵔﾞ = state.ʾᵢ & state.ʾᐧ;

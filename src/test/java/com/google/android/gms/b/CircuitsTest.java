@@ -66,7 +66,7 @@ public class CircuitsTest {
     public void tAppliesItsCircuitToTheSharedFields() throws Exception {
         f state = filled(new f());
         h circuit = new t(state);
-        circuit.יˈ(new byte[0], new byte[0]);
+        circuit.apply(new byte[0], new byte[0]);
         assertArrayEquals(T_EXPECTED, values(state));
     }
 
@@ -83,7 +83,7 @@ public class CircuitsTest {
         byte[] plain = {1, 2, 3};
         byte[] cipher = {-4, 5, -6};
         f fields = filled(new f());
-        new t(fields).יˈ(plain, cipher);
+        new t(fields).apply(plain, cipher);
         CipherState state = filled(new CipherState());
         new StateMixer(state).mix(plain, cipher);
 
@@ -97,11 +97,11 @@ public class CircuitsTest {
     public void twoInstancesOnOneStateActAsTwoCallsOnOne() throws Exception {
         f twice = filled(new f());
         h circuit = new t(twice);
-        circuit.יˈ(null, null);
-        circuit.יˈ(null, null);
+        circuit.apply(null, null);
+        circuit.apply(null, null);
         f shared = filled(new f());
-        new t(shared).יˈ(null, null);
-        new t(shared).יˈ(null, null);
+        new t(shared).apply(null, null);
+        new t(shared).apply(null, null);
         assertArrayEquals(values(twice), values(shared));
         assertFalse(Arrays.equals(T_EXPECTED, values(shared)));
 
