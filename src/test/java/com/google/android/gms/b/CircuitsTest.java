@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class CircuitsTest {
     // Every field after one call on a state from filled(), in sorted-name order.
-    private static final int[] T_EXPECTED = {
+    private static final int[] CIRCUIT_EXPECTED = {
         0x40810185, 0x2F1B0602, 0xE4A52544, 0x263D3478, 0xFBD0A9D4, 0xFBF08D84, 0x716B4382,
         0x00200400, 0xFA76972F, 0xADFFE3B7, 0xCD93FDFF, 0x6A99B4AC, 0x5021C5C4, 0x79688F7B,
         0x7F66DBFB, 0xFB46149D, 0x8103B523, 0x08800000, 0xA6FD9428, 0x6566C8BA, 0xF7CFD684,
@@ -63,11 +63,11 @@ public class CircuitsTest {
     };
 
     @Test
-    public void tAppliesItsCircuitToTheSharedFields() throws Exception {
-        f state = filled(new f());
-        h circuit = new t(state);
+    public void booleanCircuitAppliesItsCircuitToTheSharedFields() throws Exception {
+        CircuitState state = filled(new CircuitState());
+        Circuit circuit = new BooleanCircuit(state);
         circuit.apply(new byte[0], new byte[0]);
-        assertArrayEquals(T_EXPECTED, values(state));
+        assertArrayEquals(CIRCUIT_EXPECTED, values(state));
     }
 
     @Test
@@ -82,28 +82,28 @@ public class CircuitsTest {
     public void callsChangeOnlyTheStateAndLeaveTheArraysUntouched() throws Exception {
         byte[] plain = {1, 2, 3};
         byte[] cipher = {-4, 5, -6};
-        f fields = filled(new f());
-        new t(fields).apply(plain, cipher);
+        CircuitState fields = filled(new CircuitState());
+        new BooleanCircuit(fields).apply(plain, cipher);
         CipherState state = filled(new CipherState());
         new StateMixer(state).mix(plain, cipher);
 
         assertArrayEquals(new byte[] {1, 2, 3}, plain);
         assertArrayEquals(new byte[] {-4, 5, -6}, cipher);
-        assertArrayEquals(T_EXPECTED, values(fields));
+        assertArrayEquals(CIRCUIT_EXPECTED, values(fields));
         assertArrayEquals(MIXER_EXPECTED, values(state));
     }
 
     @Test
     public void twoInstancesOnOneStateActAsTwoCallsOnOne() throws Exception {
-        f twice = filled(new f());
-        h circuit = new t(twice);
+        CircuitState twice = filled(new CircuitState());
+        Circuit circuit = new BooleanCircuit(twice);
         circuit.apply(null, null);
         circuit.apply(null, null);
-        f shared = filled(new f());
-        new t(shared).apply(null, null);
-        new t(shared).apply(null, null);
+        CircuitState shared = filled(new CircuitState());
+        new BooleanCircuit(shared).apply(null, null);
+        new BooleanCircuit(shared).apply(null, null);
         assertArrayEquals(values(twice), values(shared));
-        assertFalse(Arrays.equals(T_EXPECTED, values(shared)));
+        assertFalse(Arrays.equals(CIRCUIT_EXPECTED, values(shared)));
 
         CipherState mixedTwice = filled(new CipherState());
         BlockTransform mixer = new StateMixer(mixedTwice);

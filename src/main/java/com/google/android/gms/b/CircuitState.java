@@ -1,6 +1,6 @@
 package com.google.android.gms.b;
 
-final class f {
+final class CircuitState {
     int ᵔﾞ;
     int ʾᵢ;
     int ʾᐧ;

@@ -1,22 +1,22 @@
 package com.google.android.gms.b;
 
 /**
- * Applies one fixed boolean circuit to the fields of a shared f. Only &, |, ^ and ~ are used, so
- * nothing carries between bits. Bit n of every result depends only on bit n of the fields it
- * reads, and each bit position runs as its own copy of the circuit.
+ * Applies one fixed boolean circuit to the fields of a shared CircuitState. Only &, |, ^ and ~
+ * are used, so nothing carries between bits. Bit n of every result depends only on bit n of the
+ * fields it reads, and each bit position runs as its own copy of the circuit.
  */
-final class t implements h {
-    final f state;
+final class BooleanCircuit implements Circuit {
+    final CircuitState state;
 
     /**
-     * Keeps the reference itself. Every step below reads and writes this same f, so all results
-     * land in the shared state.
+     * Keeps the reference itself. Every step below reads and writes this same CircuitState, so
+     * all results land in the shared state.
      */
-    t(f state) {
+    BooleanCircuit(CircuitState state) {
         this.state = state;
     }
 
-    @Override // com.google.android.gms.b.h
+    @Override // com.google.android.gms.b.Circuit
     public void apply(byte[] plain, byte[] cipher) {
         // Worked example of the pattern used throughout: with ʾᵢ = 0b1100 and ʾᐧ = 0b1010 this
         // gives 0b1000. The next lines then fold other fields in with ^, | and &~.
@@ -1040,7 +1040,7 @@ final class t implements h {
         state.ٴˆ ^= state.ᵎᵔ;
         state.J ^= state.ٴˆ;
         state.ˆˎ ^= state.J;
-        // The last step. Its result stays in f for whatever uses the state next.
+        // The last step. Its result stays in the CircuitState for whatever uses the state next.
         state.ˏᐧ = state.ˑˋ & ~state.ˏᐧ;
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.b;
 
-interface h {
+interface Circuit {
     void apply(byte[] plain, byte[] cipher);
 }
