@@ -33,7 +33,7 @@ final class BooleanCircuit implements Circuit {
         // statement both consumes and overwrites F.
         state.F = state.ʾᵢ & ~state.F;
         state.F ^= state.I;
-        // ʾٴ is folded into y on the next line and only then reassigned at 26. Swapping 25 and 26
+        // ʾٴ is folded into y on the next line and only then reassigned at 25. Swapping 24 and 25
         // would feed the new ʾٴ into y.
         state.ʾٴ ^= state.F;
         state.y ^= state.ʾٴ;
@@ -133,7 +133,7 @@ final class BooleanCircuit implements Circuit {
         state.יﹶ &= state.o;
         state.יﹶ ^= state.ʼˉ;
         state.ﹶʼ ^= state.יﹶ;
-        // The previous יﹶ was consumed at 121 before this reassignment. Reordering 121 and 122
+        // The previous יﹶ was consumed at 120 before this reassignment. Reordering 120 and 121
         // would change ﹶʼ.
         state.יﹶ = state.o ^ state.ᵎⁱ;
         state.ʼˉ = state.ᵎⁱ & state.o;
@@ -163,7 +163,7 @@ final class BooleanCircuit implements Circuit {
         state.ﾞᵢ ^= state.ٴˆ;
         state.ˈˈ ^= state.ﾞᵢ;
         // The same product goes into four fields because each copy is later changed differently: K
-        // at 341, ٴˆ at 354, y at 373 and ﾞᵢ at 401. Folding them into one field would mix those
+        // at 340, ٴˆ at 353, y at 372 and ﾞᵢ at 400. Folding them into one field would mix those
         // four updates together.
         state.ﾞᵢ = state.ˈˈ & state.ʾˑ;
         state.ٴˆ = state.ˈˈ & state.ʾˑ;
@@ -219,7 +219,7 @@ final class BooleanCircuit implements Circuit {
         state.H ^= state.J;
         state.ˆᐧ ^= state.H;
         // H and J start with the same value. J is extended right away, while H keeps this value
-        // until 431.
+        // until 430.
         state.H = state.ˑˋ & ~state.ᵎᵎ;
         state.J = state.ˑˋ & ~state.ᵎᵎ;
         state.J ^= state.ᵢˈ;
@@ -464,7 +464,7 @@ final class BooleanCircuit implements Circuit {
         state.ﹳˋ = state.ـᴵ | state.ᵎʽ;
         state.ﹳˋ ^= state.ʻᵔ;
         // Three copies of one value are made because ˎʽ, e and H are each used separately
-        // afterwards, at 457, 467 and 481.
+        // afterwards, at 456, 466 and 480.
         state.ˎʽ = state.ـᴵ | state.ᵎʽ;
         state.e = state.ـᴵ | state.ᵎʽ;
         state.H = state.ـᴵ | state.ᵎʽ;
@@ -550,7 +550,7 @@ final class BooleanCircuit implements Circuit {
         state.ﹳˋ = state.ʿ & ~state.ᵎʾ;
         state.ʾʿ = state.ﹳˋ | state.ᵎʾ;
         state.ˎ = state.ʿ | state.ᵎʾ;
-        // ᵢʽ and p start equal and then diverge, at 683 and 535.
+        // ᵢʽ and p start equal and then diverge, at 682 and 534.
         state.ᵢʽ = state.ᴵٴ | state.ˎ;
         state.p = state.ᴵٴ | state.ˎ;
         state.ٴˆ = state.ʿ ^ state.ᵎʾ;
@@ -565,7 +565,7 @@ final class BooleanCircuit implements Circuit {
         state.ʻʽ ^= state.I;
         state.ʻʽ &= state.ﾞˈ;
         state.ʻʽ ^= state.J;
-        // ʽˋ takes its new value here. No line above reads it, and everything from 545 on depends
+        // ʽˋ takes its new value here. No line above reads it, and everything from 544 on depends
         // on the update.
         state.ʽˋ ^= state.ʻʽ;
         state.ʻʽ = state.יˈ ^ state.ʽˋ;
@@ -907,7 +907,7 @@ final class BooleanCircuit implements Circuit {
         state.ﹶי ^= state.ˑˑ;
         state.ʿˊ = state.ᵎᵎ ^ state.ـʿ;
         state.ʼﹶ &= ~state.ʽˋ;
-        // Up to here ـᴵ is only read as an input, last at 809. From this line on it is replaced,
+        // Up to here ـᴵ is only read as an input, last at 808. From this line on it is replaced,
         // so any step that needs the old ـᴵ must stay above this line.
         state.ـᴵ |= state.ʼﹶ;
         state.ـᴵ ^= state.ʼـ;
@@ -934,7 +934,7 @@ final class BooleanCircuit implements Circuit {
         state.ˆˏ ^= state.ﹳᵔ;
         state.ˆˏ |= state.ᵎⁱ;
         state.ˆˏ ^= state.g;
-        // ˈﾞ changes here. Its earlier reads (60 to 103) saw the previous value and every read
+        // ˈﾞ changes here. Its earlier reads (59 to 102) saw the previous value and every read
         // below sees the new one, so no step may cross this line.
         state.ˈﾞ ^= state.ˆˏ;
         state.ˆˏ = state.ᐧﹳ & ~state.ˈﾞ;
